@@ -56,7 +56,7 @@ public class WebViewConfig {
         StringBuilder builder = new StringBuilder(userAgent);
         builder
                 .append(" BDGameSDK/")
-                .append(FlavorUtilKt.isCnFlavor() ? "2.7.0-alpha33" : "2.7.0-alpha33");
+                .append(FlavorUtilKt.isCnFlavor() ? RocketBuildConfig.VERSION : RocketBuildConfig.VERSION);
 
         return builder.toString();
     }
