@@ -53,11 +53,9 @@ public class WebViewConfig {
      * flavors get the same version text. A null input throws NullPointerException.
      */
     private static String appendUserAgentSuffix(String userAgent) {
-        StringBuilder builder = new StringBuilder(userAgent);
-        builder
+        return new StringBuilder(userAgent)
                 .append(" BDGameSDK/")
-                .append(FlavorUtilKt.isCnFlavor() ? RocketBuildConfig.VERSION : RocketBuildConfig.VERSION);
-
-        return builder.toString();
+                .append(FlavorUtilKt.isCnFlavor() ? RocketBuildConfig.VERSION : RocketBuildConfig.VERSION)
+                .toString();
     }
 }
