@@ -13,6 +13,7 @@ import com.just.agentweb.IAgentWebSettings;
 public class WebViewConfig {
     public static IAgentWebSettings createSettings() {
         return new AbsAgentWebSettings() {
+            @Override
             protected void bindAgentWebSupport(AgentWeb agentWeb) {
 
             }
